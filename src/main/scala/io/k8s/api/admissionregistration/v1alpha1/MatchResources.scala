@@ -1,0 +1,3 @@
+package io.k8s.api.admissionregistration.v1alpha1
+
+final case class MatchResources()

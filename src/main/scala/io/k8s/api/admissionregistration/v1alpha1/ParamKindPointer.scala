@@ -1,0 +1,6 @@
+package io.k8s.api.admissionregistration.v1alpha1
+
+import dev.hnaderi.k8s.client.Pointer
+import dev.hnaderi.k8s.client.PointerPath
+
+final case class ParamKindPointer(currentPath: PointerPath = PointerPath()) extends Pointer[ParamKind]

@@ -1,0 +1,3 @@
+package io.k8s.api.core.v1
+
+final case class ProjectedVolumeSource()

@@ -1,0 +1,3 @@
+package io.k8s.api.resource.v1alpha3
+
+final case class DeviceTaintRuleList()

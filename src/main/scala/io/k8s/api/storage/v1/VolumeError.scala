@@ -1,0 +1,3 @@
+package io.k8s.api.storage.v1
+
+final case class VolumeError()

@@ -1,0 +1,6 @@
+package io.k8s.apimachinery.pkg.apis.meta.v1
+
+import dev.hnaderi.k8s.client.Pointer
+import dev.hnaderi.k8s.client.PointerPath
+
+final case class ListMetaPointer(currentPath: PointerPath = PointerPath()) extends Pointer[ListMeta]
