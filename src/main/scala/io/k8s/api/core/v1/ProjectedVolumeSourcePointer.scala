@@ -4,7 +4,7 @@ import dev.hnaderi.k8s.client.ListPointer
 import dev.hnaderi.k8s.client.Pointer
 import dev.hnaderi.k8s.client.PointerPath
 
-final case class ProjectedVolumeSourcePointer(currentPath: PointerPath = PointerPath.apply()) extends Pointer[ProjectedVolumeSource] { self =>
+final case class ProjectedVolumeSourcePointer(currentPath: PointerPath = PointerPath()) extends Pointer[ProjectedVolumeSource] {
   def defaultMode: Pointer.Plain[Int] = new Pointer.Plain[Int](currentPath / "defaultMode")
   /**
    * sources is an array, so it gets a ListPointer instead of Plain or a nested pointer.
