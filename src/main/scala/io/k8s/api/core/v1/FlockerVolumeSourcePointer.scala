@@ -7,7 +7,7 @@ import dev.hnaderi.k8s.client.PointerPath
  * The segment keeps the uppercase UUID spelling; it must match the serialized key exactly.
  */
 final case class FlockerVolumeSourcePointer(currentPath: PointerPath = PointerPath())
-    extends Pointer[io.k8s.api.core.v1.FlockerVolumeSource] {
+    extends Pointer[FlockerVolumeSource] {
 
   def datasetName: Pointer.Plain[String] = Pointer.Plain[String](currentPath / "datasetName")
 

@@ -8,7 +8,7 @@ import dev.hnaderi.k8s.client.PointerPath
  * were built from.
  */
 final case class GCEPersistentDiskVolumeSourcePointer(currentPath: PointerPath = PointerPath())
-    extends Pointer[io.k8s.api.core.v1.GCEPersistentDiskVolumeSource] {
+    extends Pointer[GCEPersistentDiskVolumeSource] {
 
   def pdName: Pointer.Plain[String] = Pointer.Plain[String](currentPath / "pdName")
 

@@ -4,7 +4,7 @@ import dev.hnaderi.k8s.client.Pointer
 import dev.hnaderi.k8s.client.PointerPath
 
 final case class GRPCActionPointer(currentPath: PointerPath = PointerPath())
-    extends Pointer[io.k8s.api.core.v1.GRPCAction] {
+    extends Pointer[GRPCAction] {
 
   /**
    * Typed as Int, so this pointer addresses the port only as a number.
